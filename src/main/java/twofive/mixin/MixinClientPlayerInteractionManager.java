@@ -28,9 +28,8 @@ public abstract class MixinClientPlayerInteractionManager {
                                            org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<class_1269> cir) {
         class_1799 stack = player.method_5998(hand);
         
-        // The Object cast keeps the instanceof pattern compilable whatever type method_7909
-        // declares; other hands and items proceed unchanged.
-        if (hand == class_1268.field_5810 && (Object) stack.method_7909() instanceof class_1738 armor) {
+        // Other hands and items proceed unchanged.
+        if (hand == class_1268.field_5810 && stack.method_7909() instanceof class_1738 armor) {
             if (armor.method_7685().method_5925() != class_1304.class_1305.field_6178) {
                 // This value replaces interactItem's normal result.
                 cir.setReturnValue(class_1269.field_5814);
